@@ -9,7 +9,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 // Registry for modded item tabs; also adds this mod's items to the vanilla Combat tab.
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ShodscreatetaczModTabs {
     /**
      * No tabs are registered here yet, but the register still needs the mod id namespace if any

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's event bus.
+package net.neoforged.bus.api;
+
+public class IEventBus {
+}
