@@ -5,6 +5,7 @@ import net.bramefen.createtaczammo.ShodscreatetaczMod;
 import net.bramefen.createtaczammo.init.ShodscreatetaczModTabs;
 import net.minecraft.core.registries.Registries;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class Game {
@@ -13,7 +14,9 @@ public class Game {
         List<String> lines = new ArrayList<>(Registries.ITEM.keySet());
         for (String tab : tabs) {
             List<String> items = new ArrayList<>();
-            ShodscreatetaczModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(tab.intern(), item -> items.add(item.getClass().getSimpleName())));
+            if (ShodscreatetaczModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) {
+                ShodscreatetaczModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(tab.intern(), item -> items.add(item.getClass().getSimpleName())));
+            }
             lines.add(tab + ": " + items);
         }
         return lines;

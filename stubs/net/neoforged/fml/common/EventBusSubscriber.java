@@ -1,6 +1,9 @@
 // Stand-in for NeoForge's EventBusSubscriber.
 package net.neoforged.fml.common;
 
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
     Bus bus() default Bus.GAME;
 
